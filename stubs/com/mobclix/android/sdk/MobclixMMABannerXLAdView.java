@@ -1,0 +1,11 @@
+// Stand-in for the Mobclix ad SDK.
+package com.mobclix.android.sdk;
+
+import android.content.Context;
+
+public class MobclixMMABannerXLAdView extends MobclixAdView {
+
+    public MobclixMMABannerXLAdView(Context context) {
+        super(context);
+    }
+}
